@@ -1,0 +1,54 @@
+package net.mcreator.kuml.item;
+
+import net.mcreator.kuml.KUMLElements;
+import net.mcreator.kuml.itemgroup.KUMLItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KUMLElements.ModElement.Tag
+public class EspadadeHierroItem extends KUMLElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It stays null unless it matches "kuml:" plus the
+	 * registry name set below.
+	 */
+	@ObjectHolder("kuml:espadade_hierro")
+	public static final Item block = null;
+	public EspadadeHierroItem(KUMLElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 plus the tier's 5.5f, so 8.5. The speed of -3f is added to a base of 4,
+		// giving 1 attack per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 270;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 31;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(KUMLItemGroup.tab)) {
+		}.setRegistryName("espadade_hierro"));
+	}
+}
