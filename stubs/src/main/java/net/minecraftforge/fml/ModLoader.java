@@ -10,8 +10,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
@@ -22,6 +20,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import org.objectweb.asm.Type;
+import org.tomlj.Toml;
 import sun.misc.Unsafe;
 
 public class ModLoader {
@@ -32,8 +31,7 @@ public class ModLoader {
 		if (uri.getScheme().equals("jar"))
 			FileSystems.newFileSystem(uri, Map.of());
 		Path toml = Path.of(uri), root = toml.getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-		modId.find();
+		String modId = Toml.parse(toml).getArray("mods").getTable(0).getString("modId");
 
 		List<Class<?>> classes = new ArrayList<>();
 		ModFileScanData scanData = new ModFileScanData();
@@ -49,9 +47,9 @@ public class ModLoader {
 		}
 		ModList.get().getAllScanData().add(scanData);
 
-		FMLJavaModLoadingContext.begin(modId.group(1));
+		FMLJavaModLoadingContext.begin(modId);
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 		IForgeRegistry<Item> items = new ForgeRegistry<>();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(items));
