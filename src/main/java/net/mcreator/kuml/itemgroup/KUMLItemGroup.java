@@ -24,7 +24,7 @@ public class KUMLItemGroup extends KUMLElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon reads HachadeOroItem.block, which must already be set when this is
 				// called.
-				return new ItemStack(HachadeOroItem.block, (int) (1));
+				return new ItemStack(HachadeOroItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
