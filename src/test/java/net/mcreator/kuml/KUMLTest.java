@@ -42,8 +42,8 @@ class KUMLTest {
 		for (Class<?> element : List.of(HachadeOroItem.class, HachadeHierroItem.class, HachadeDiamanteItem.class,
 				HachadeGuerraOroItem.class, HachadeGuerraHierroItem.class, HachadeGuerraDiamanteItem.class,
 				EspadadeOroItem.class, EspadadeHierroItem.class, EspadadeDiamanteItem.class)) {
-			Field block = element.getField("block");
-			assertSame(items.getValue(block.getAnnotation(ObjectHolder.class).value()), block.get(null), element.getName());
+			Field item = element.getField("item");
+			assertSame(items.getValue(item.getAnnotation(ObjectHolder.class).value()), item.get(null), element.getName());
 		}
 	}
 
@@ -52,7 +52,7 @@ class KUMLTest {
 		ItemGroup tab = KUMLItemGroup.tab;
 		ItemStack icon = tab.func_78016_d();
 		assertEquals(List.of("tabkuml"), ItemGroup.GROUPS.stream().map(ItemGroup::getTabLabel).toList());
-		assertSame(HachadeOroItem.block, icon.getItem());
+		assertSame(HachadeOroItem.item, icon.getItem());
 		assertEquals(1, icon.getCount());
 		assertFalse(tab.hasSearchBar());
 		assertEquals(9, items.getValues().stream().filter(item -> item.getGroup() == tab).count());

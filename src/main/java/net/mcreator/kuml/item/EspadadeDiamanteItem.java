@@ -15,7 +15,7 @@ public class EspadadeDiamanteItem extends KUMLElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("kuml:espadade_diamante")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeDiamanteItem(KUMLElements instance) {
 		super(instance, 17);
 	}

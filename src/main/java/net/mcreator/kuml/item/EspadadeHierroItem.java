@@ -15,7 +15,7 @@ public class EspadadeHierroItem extends KUMLElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("kuml:espadade_hierro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeHierroItem(KUMLElements instance) {
 		super(instance, 19);
 	}

@@ -15,7 +15,7 @@ public class EspadadeOroItem extends KUMLElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("kuml:espadade_oro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeOroItem(KUMLElements instance) {
 		super(instance, 18);
 	}

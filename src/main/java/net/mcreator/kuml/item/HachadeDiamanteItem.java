@@ -15,7 +15,7 @@ public class HachadeDiamanteItem extends KUMLElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("kuml:hachade_diamante")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HachadeDiamanteItem(KUMLElements instance) {
 		super(instance, 4);
 	}

@@ -15,7 +15,7 @@ public class HachadeGuerraDiamanteItem extends KUMLElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("kuml:hachade_guerra_diamante")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HachadeGuerraDiamanteItem(KUMLElements instance) {
 		super(instance,6);
 	}

@@ -15,7 +15,7 @@ public class HachadeGuerraHierroItem extends KUMLElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("kuml:hachade_guerra_hierro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HachadeGuerraHierroItem(KUMLElements instance) {
 		super(instance,7);
 	}

@@ -15,7 +15,7 @@ public class HachadeGuerraOroItem extends KUMLElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("kuml:hachade_guerra_oro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HachadeGuerraOroItem(KUMLElements instance) {
 		super(instance,5);
 	}

@@ -15,7 +15,7 @@ public class HachadeHierroItem extends KUMLElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("kuml:hachade_hierro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HachadeHierroItem(KUMLElements instance) {
 		super(instance, 3);
 	}

@@ -15,7 +15,7 @@ public class HachadeOroItem extends KUMLElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("kuml:hachade_oro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HachadeOroItem(KUMLElements instance) {
 		super(instance, 1);
 	}

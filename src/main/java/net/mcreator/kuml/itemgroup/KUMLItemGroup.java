@@ -22,9 +22,9 @@ public class KUMLItemGroup extends KUMLElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon reads HachadeOroItem.block, which must already be set when this is
+				// The tab icon reads HachadeOroItem.item, which must already be set when this is
 				// called.
-				return new ItemStack(HachadeOroItem.block, 1);
+				return new ItemStack(HachadeOroItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
